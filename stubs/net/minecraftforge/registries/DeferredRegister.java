@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -18,7 +19,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(() -> {
@@ -27,4 +27,6 @@ public class DeferredRegister<T> {
 		});
 		return object;
 	}
+
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

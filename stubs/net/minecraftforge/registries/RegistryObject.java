@@ -8,8 +8,6 @@ public class RegistryObject<T> {
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
-
 	public T get() { return value; }
 }

@@ -7,9 +7,7 @@ public class Item {
 
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
-
 		public Properties m_41487_(int stackSize) { return this; }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

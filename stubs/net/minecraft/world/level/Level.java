@@ -15,12 +15,8 @@ public class Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public Level m_6018_() { return this; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public void setBlock(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 }

@@ -1,18 +1,27 @@
 package net.mcreator.gunpowderexpanded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import example.StandInGame;
 import net.mcreator.gunpowderexpanded.block.SulfurCrystalBlock;
+import net.mcreator.gunpowderexpanded.init.GunpowderExpandedModBlocks;
 import net.mcreator.gunpowderexpanded.item.ExplosiveArmorItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 class GunpowderExpandedModTest {
 	static final BlockPos GROUND = new BlockPos(0, 0, 0), ABOVE = new BlockPos(0, 1, 0), TOP = new BlockPos(0, 2, 0);
@@ -24,13 +33,28 @@ class GunpowderExpandedModTest {
 		return level;
 	}
 
+	static void assertIds(IForgeRegistry<?> registry, String... paths) {
+		assertEquals(Stream.of(paths).map("gunpowder_expanded:"::concat).toList().toString(), registry.values.keySet().toString());
+	}
+
+	@Test
+	void loadingMakesEveryEntryOfTheThreeRegisters() {
+		StandInGame.load();
+		assertIds(ForgeRegistries.BLOCKS, "sulfur_crystal", "saltpeter_ore");
+		assertIds(ForgeRegistries.ITEMS, "saltpeter_powder", "sulfur_powder", "sulfur_crystal", "saltpeter_ore", "bat_guano", "explosive_armor_helmet",
+				"explosive_armor_chestplate", "explosive_armor_leggings", "explosive_armor_boots");
+		assertIds(ForgeRegistries.FEATURES, "sulfur_crystal", "saltpeter_ore");
+		for (RegistryObject<Block> block : List.of(GunpowderExpandedModBlocks.SULFUR_CRYSTAL, GunpowderExpandedModBlocks.SALTPETER_ORE)) {
+			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
+			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).block);
+		}
+	}
+
 	@Test
 	void sulfurCrystalStaysOnlyOnAcceptedGroundBelow() {
 		SulfurCrystalBlock crystal = new SulfurCrystalBlock();
 		Level level = level(Level.f_46429_);
-		assertEquals(true, crystal.m_7898_(crystal.m_49966_(), level, ABOVE));
-		assertEquals(false, crystal.m_7898_(crystal.m_49966_(), level, TOP));
-		assertEquals(false, crystal.m_7898_(crystal.m_49966_(), level, GROUND));
+		assertEquals(List.of(true, false, false), Stream.of(ABOVE, TOP, GROUND).map(pos -> crystal.m_7898_(crystal.m_49966_(), level, pos)).toList());
 	}
 
 	@Test

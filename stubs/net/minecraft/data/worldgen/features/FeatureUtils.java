@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return new Holder<>(new ConfiguredFeature<>(feature, config)); }
-
 	public static <FC> RandomPatchConfiguration m_206480_(Feature<FC> feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, new ConfiguredFeature<>(feature, config));
 	}

@@ -13,6 +13,5 @@ public class Block {
 	}
 
 	public BlockState m_49966_() { return state; }
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 }

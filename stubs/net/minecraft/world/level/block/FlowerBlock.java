@@ -16,8 +16,6 @@ public class FlowerBlock extends Block {
 	}
 
 	public int m_53522_() { return duration; }
-
 	public boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
-
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

@@ -7,13 +7,9 @@ import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-
 		public Properties m_60918_(SoundType sound) { return this; }
-
 		public Properties m_60966_() { return this; }
-
 		public Properties m_60910_() { return this; }
-
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 	}
 }

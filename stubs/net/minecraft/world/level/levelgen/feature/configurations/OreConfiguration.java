@@ -10,7 +10,6 @@ public record OreConfiguration(List<TargetBlockState> targets, int size) {
 	public static final Object f_67837_ = new Object();
 
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
 	}
 }
