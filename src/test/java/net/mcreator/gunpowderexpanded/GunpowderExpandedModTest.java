@@ -13,12 +13,15 @@ import net.mcreator.gunpowderexpanded.block.SulfurCrystalBlock;
 import net.mcreator.gunpowderexpanded.init.GunpowderExpandedModBlocks;
 import net.mcreator.gunpowderexpanded.item.ExplosiveArmorItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,5 +64,25 @@ class GunpowderExpandedModTest {
 	void explosiveArmorPiecesFitTheirOwnSlots() {
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), List.of(new ExplosiveArmorItem.Helmet().slot,
 				new ExplosiveArmorItem.Chestplate().slot, new ExplosiveArmorItem.Leggings().slot, new ExplosiveArmorItem.Boots().slot));
+	}
+
+	static boolean place(Holder<PlacedFeature> feature, Level level, BlockPos spot) {
+		return feature.value().feature().value().place(level, spot);
+	}
+
+	@Test
+	void saltpeterOreReplacesStoneInTheOverworldOnly() {
+		Holder<PlacedFeature> ore = StandInGame.load().getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0);
+		Level overworld = level(Level.f_46428_), nether = level(Level.f_46429_);
+		assertEquals(List.of(true, false, false), List.of(place(ore, overworld, ABOVE), place(ore, overworld, GROUND), place(ore, nether, ABOVE)));
+		assertSame(GunpowderExpandedModBlocks.SALTPETER_ORE.get(), overworld.m_8055_(ABOVE).block());
+	}
+
+	@Test
+	void sulfurCrystalsGrowOnAcceptedGroundInTheNetherOnly() {
+		Holder<PlacedFeature> crystal = StandInGame.load().getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+		Level overworld = level(Level.f_46428_), nether = level(Level.f_46429_);
+		assertEquals(List.of(false, false, true), List.of(place(crystal, overworld, ABOVE), place(crystal, nether, TOP), place(crystal, nether, ABOVE)));
+		assertSame(GunpowderExpandedModBlocks.SULFUR_CRYSTAL.get(), nether.m_8055_(ABOVE).block());
 	}
 }
