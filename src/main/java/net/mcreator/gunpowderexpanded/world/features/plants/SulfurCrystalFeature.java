@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class SulfurCrystalFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gunpowder_expanded:sulfur_crystal", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) GunpowderExpandedModBlocks.SULFUR_CRYSTAL.get())),
+								BlockStateProvider.m_191382_(GunpowderExpandedModBlocks.SULFUR_CRYSTAL.get())),
 						List.of(), 64));
 		// Placement modifiers apply in list order, so the biome check runs last, on positions that
 		// passed the earlier steps.
